@@ -1,0 +1,11 @@
+package com.eldevel.hydra.api.module;
+
+public enum Category {
+    COMBAT,
+    EXPLOIT,
+    MOVEMENT,
+    PLAYER,
+    VISUAL,
+    CLIENT,
+    HUD
+}
