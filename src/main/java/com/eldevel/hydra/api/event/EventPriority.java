@@ -1,0 +1,7 @@
+package com.eldevel.hydra.api.event;
+
+public enum EventPriority {
+    LOW,
+    MEDIUM,
+    HIGH
+}
