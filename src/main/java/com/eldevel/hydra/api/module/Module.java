@@ -49,10 +49,10 @@ public class Module {
         this.visible = visible;
         highlightName = name; // default to normal name
         settings = new ArrayList<>();
-        registerDefaultBind(bind.getKeyCode());
 
         // Initialize module manager
         moduleManager = ModuleManagerBase.getInstance();
+        registerDefaultBind(bind.getKeyCode());
         searchTags = new String[] {this.name};
     }
 
@@ -63,10 +63,10 @@ public class Module {
         this.visible = visible;
         this.highlightName = name; // default to normal name
         this.settings = new ArrayList<AbstractSetting>();
-        registerDefaultBind(bind);
 
         // Initialize module manager
         moduleManager = ModuleManagerBase.getInstance();
+        registerDefaultBind(bind);
         searchTags = new String[] {this.name};
     }
 
@@ -77,10 +77,10 @@ public class Module {
         this.visible = visible;
         highlightName = name; // default to normal name
         settings = new ArrayList<>();
-        registerDefaultBind(bind.getKeyCode());
 
         // Initialize module manager
         moduleManager = ModuleManagerBase.getInstance();
+        registerDefaultBind(bind.getKeyCode());
         String[] tgs = new String[tags.length + 1];
         System.arraycopy(tags, 0, tgs, 0, tags.length);
         tgs[tgs.length - 1] = name;
@@ -94,10 +94,10 @@ public class Module {
         this.visible = visible;
         this.highlightName = name; // default to normal name
         this.settings = new ArrayList<AbstractSetting>();
-        registerDefaultBind(bind);
 
         // Initialize module manager
         moduleManager = ModuleManagerBase.getInstance();
+        registerDefaultBind(bind);
         String[] tgs = new String[tags.length + 1];
         System.arraycopy(tags, 0, tgs, 0, tags.length);
         tgs[tgs.length - 1] = name;

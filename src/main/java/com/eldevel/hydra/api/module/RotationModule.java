@@ -33,6 +33,7 @@ public class RotationModule extends Module {
     public RotationModule(String name, Keybind bind, Category category, boolean visible, AnticheatUtil anticheat) {
         super(name, bind, category, visible);
         addSetting(rotation_priority);
+        this.anticheat = anticheat;
 
         // Set targeting
         this.targeting = anticheat.getTargetSelector();
@@ -99,7 +100,7 @@ public class RotationModule extends Module {
     }
 
     public int getRotationPriority() {
-        return rotationPriority;
+        return rotation_priority.getCurrentValueInt();
     }
 
     public void rotateNow() {

@@ -4,12 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import client.EventManager;
+import client.ModuleManager;
+
+import com.eldevel.hydra.api.event.EventManagerBase;
+import com.eldevel.hydra.api.event.EventTarget;
+import com.eldevel.hydra.api.event.client.EventModuleDisable;
+import com.eldevel.hydra.api.event.client.EventModuleEnable;
+import com.eldevel.hydra.api.event.gameplay.EventUpdate;
 import com.eldevel.hydra.api.setting.ColorSetting;
+import com.eldevel.hydra.api.setting.Keybind;
 import com.eldevel.hydra.api.setting.Setting;
 import com.eldevel.hydra.api.setting.SettingGroup;
 import com.eldevel.hydra.api.utils.render.Color;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraft.class_310;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,5 +63,78 @@ class ModuleTest {
         module.invertSpeed();
         module.animate(10);
         assertFalse(module.hasProgress());
+    }
+
+    static class Counter extends Module {
+        int updates;
+
+        Counter() {
+            super("Counter", -1, Category.PLAYER, true);
+        }
+
+        @EventTarget
+        void onUpdate(EventUpdate event) {
+            updates++;
+        }
+    }
+
+    @Test
+    void toggleRegistersHandlersSendsEventsAndReplacesItsMessage() {
+        new EventManager();
+        ModuleManager manager = new ModuleManager();
+        List<String> seen = new ArrayList<>();
+        EventManagerBase.getInstance().register(new Object() {
+            @EventTarget
+            void enabled(EventModuleEnable event) {
+                seen.add("enabled " + event.getModule().getName());
+            }
+
+            @EventTarget
+            void disabled(EventModuleDisable event) {
+                seen.add("disabled " + event.getModule().getName());
+            }
+        });
+        Counter module = new Counter();
+        List<?> chat = class_310.method_1551().field_1705.method_1743().lines;
+        chat.clear();
+
+        module.toggle();
+        new EventUpdate().call();
+        assertEquals(1, module.updates);
+        assertEquals("[§3[Hydra]§7 §7Counter toggled §2on]", chat.toString());
+        module.toggle();
+        new EventUpdate().call();
+        assertEquals(1, module.updates);
+        assertEquals("[§3[Hydra]§7 §7Counter toggled §coff]", chat.toString());
+        assertEquals(List.of("enabled Counter", "disabled Counter"), seen);
+
+        manager.toggleMessages = false;
+        module.toggle();
+        assertEquals("[§3[Hydra]§7 §7Counter toggled §coff]", chat.toString());
+    }
+
+    @Test
+    void keyFlipsAToggleBindAndAHoldBindFollowsTheKey() {
+        ModuleManagerBase.instance = null;
+        new Module("Unbound", -1, Category.MOVEMENT, true);
+        new EventManager();
+        new ModuleManager();
+        Module module = new Module("Sprint", 42, Category.MOVEMENT, true);
+        assertEquals(42, module.getKeyCode());
+
+        Keybind bind = module.getBind();
+        bind.press(42);
+        bind.release(42);
+        assertTrue(module.isToggle());
+        bind.press(7);
+        assertTrue(module.isToggle());
+        bind.press(42);
+        assertFalse(module.isToggle());
+
+        bind.setHold(true);
+        bind.press(42);
+        assertTrue(module.isToggle());
+        bind.release(42);
+        assertFalse(module.isToggle());
     }
 }
