@@ -35,6 +35,7 @@ class ModuleTest {
         assertFalse(module.highlight("fly", "FLY"));
         assertEquals("KillAura", module.getHighlightedName());
         assertTrue(module.highlight("kill", "KILL"));
+        assertEquals("§f§eKill§fAura", module.getHighlightedName());
         assertFalse(module.highlight(" ", " "));
         assertEquals("KillAura", module.getHighlightedName());
     }
