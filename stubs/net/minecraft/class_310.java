@@ -43,7 +43,7 @@ public class class_310 {
 
         // Drops the lines added earlier with this id, then adds the text.
         public void method_1804(class_2561 text, int id) {
-            lines.removeIf(line -> ids.containsKey(line) && ids.get(line) == id);
+            lines.removeIf(line -> ids.remove(line, id));
             ids.put(text, id);
             method_1812(text);
         }
