@@ -101,9 +101,9 @@ public class ItemUtils {
                 if (!itemTag.method_10573("Slot", 1))
                     continue;
                 byte slot = itemTag.method_10571("Slot");
-                // Slots of 27 or more would overrun the 27-entry list, so they are skipped. A
-                // later tag with the same slot overwrites an earlier one.
-                if (slot >= 27)
+                // Negative slots and slots of 27 or more fall outside the 27-entry list, so they
+                // are skipped. A later tag with the same slot overwrites an earlier one.
+                if (slot < 0 || slot >= 27)
                     continue;
                 contents.set(slot, stack);
             }

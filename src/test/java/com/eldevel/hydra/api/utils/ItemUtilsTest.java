@@ -61,11 +61,12 @@ class ItemUtilsTest {
     }
 
     @Test
-    void shulkerContentsSkipSlotsPastTheBox() {
+    void shulkerContentsSkipSlotsOutsideTheBox() {
         class_2487 marker = new class_2487();
         class_2499 items = new class_2499();
         items.add(new class_2487().put("Slot", (byte) 3).put("Marker", marker));
         items.add(new class_2487().put("Slot", (byte) 27));
+        items.add(new class_2487().put("Slot", (byte) -1));
         items.add(new class_2487());
         class_1799 shulker = new class_1799(new class_1747(new class_2480()),
                 new class_2487().put("BlockEntityTag", new class_2487().put("Items", items)));
