@@ -15,7 +15,7 @@ public class Setting extends AbstractSetting {
     private ArrayList<String> modes;
     private String currentMode;
     private final Category category;
-    private final ClickAction modifyEvent;
+    private final ClickAction clickAction;
 
     public enum Category {
         BOOLEAN("Boolean"),
@@ -42,7 +42,7 @@ public class Setting extends AbstractSetting {
         super(module, name);
         this.toggle = toggle;
         this.category = Category.BOOLEAN;
-        this.modifyEvent = ClickAction.NONE;
+        this.clickAction = ClickAction.NONE;
     }
 
     /**
@@ -55,7 +55,7 @@ public class Setting extends AbstractSetting {
         this.minValueInt = minValueInt;
         this.maxValueInt = maxValueInt;
         this.category = Category.VALUE_INT;
-        this.modifyEvent = ClickAction.NONE;
+        this.clickAction = ClickAction.NONE;
     }
 
     /**
@@ -67,7 +67,7 @@ public class Setting extends AbstractSetting {
         this.minValueFloat = minValueFloat;
         this.maxValueFloat = maxValueFloat;
         this.category = Category.VALUE_FLOAT;
-        this.modifyEvent = ClickAction.NONE;
+        this.clickAction = ClickAction.NONE;
     }
 
     /**
@@ -79,7 +79,7 @@ public class Setting extends AbstractSetting {
         this.currentMode = currentMode;
         this.modes = options;
         this.category = Category.MODE;
-        this.modifyEvent = ClickAction.NONE;
+        this.clickAction = ClickAction.NONE;
     }
 
 
@@ -88,7 +88,7 @@ public class Setting extends AbstractSetting {
         super(module, name);
         this.toggle = toggle;
         this.category = Category.BOOLEAN;
-        this.modifyEvent = clickAction;
+        this.clickAction = clickAction;
     }
 
     public Setting(Module module, String name, int currentValueInt, int minValueInt, int maxValueInt, ClickAction clickAction){ //integer settings
@@ -97,24 +97,24 @@ public class Setting extends AbstractSetting {
         this.minValueInt = minValueInt;
         this.maxValueInt = maxValueInt;
         this.category = Category.VALUE_INT;
-        this.modifyEvent = clickAction;
+        this.clickAction = clickAction;
     }
 
-    public Setting(Module module, String name, float currentValueFloat, float minValueFloat, float maxValueFloat, ClickAction modifyEvent){//float settings
+    public Setting(Module module, String name, float currentValueFloat, float minValueFloat, float maxValueFloat, ClickAction clickAction){//float settings
         super(module, name);
         this.currentValueFloat = currentValueFloat;
         this.minValueFloat = minValueFloat;
         this.maxValueFloat = maxValueFloat;
         this.category = Category.VALUE_FLOAT;
-        this.modifyEvent = modifyEvent;
+        this.clickAction = clickAction;
     }
 
-    public Setting(Module module, String name, String currentMode, ArrayList<String> options, ClickAction modifyEvent){ //Enum settings
+    public Setting(Module module, String name, String currentMode, ArrayList<String> options, ClickAction clickAction){ //Enum settings
         super(module, name);
         this.currentMode = currentMode;
         this.modes = options;
         this.category = Category.MODE;
-        this.modifyEvent = modifyEvent;
+        this.clickAction = clickAction;
     }
 
     /**
@@ -142,7 +142,7 @@ public class Setting extends AbstractSetting {
      */
     public void setToggle(boolean toggle) {
         this.toggle = toggle;
-        modifyEvent.action(this);
+        clickAction.action(this);
     }
 
     public boolean getBooleanValue(){
@@ -155,7 +155,7 @@ public class Setting extends AbstractSetting {
 
     public void setCurrentValueFloat(float currentValueFloat) {
         this.currentValueFloat = currentValueFloat;
-        modifyEvent.action(this);
+        clickAction.action(this);
     }
 
     public float getMinValueFloat() {
@@ -172,7 +172,7 @@ public class Setting extends AbstractSetting {
 
     public void setCurrentValueInt(int currentValueInt) {
         this.currentValueInt = currentValueInt;
-        modifyEvent.action(this);
+        clickAction.action(this);
     }
 
     public int getMinValueInt() {
@@ -193,7 +193,7 @@ public class Setting extends AbstractSetting {
 
     public void setCurrentMode(String currentMode) {
         this.currentMode = currentMode;
-        modifyEvent.action(this);
+        clickAction.action(this);
     }
 
     /**
@@ -250,6 +250,6 @@ public class Setting extends AbstractSetting {
      * Fires the action without changing any value.
      */
     public void executeClickAction(){
-        modifyEvent.action(this);
+        clickAction.action(this);
     }
 }
