@@ -57,22 +57,22 @@ public class RotationModule extends Module {
         target.setTargetVector(pos);
     }
 
-    protected void updateTarget(class_1297 pos) {
+    protected void updateTarget(class_1297 entity) {
         if (target == null) {
-            target = this.targeting.createTarget(pos, this);
+            target = this.targeting.createTarget(entity, this);
             this.targeting.addTarget(target);
         }
 
-        target.setTargetEntity(pos);
+        target.setTargetEntity(entity);
     }
 
-    protected void updateTarget(Rotation pos) {
+    protected void updateTarget(Rotation rotation) {
         if (target == null) {
-            target = this.targeting.createTarget(pos.getYaw(), pos.getPitch(), this);
+            target = this.targeting.createTarget(rotation.getYaw(), rotation.getPitch(), this);
             this.targeting.addTarget(target);
         }
 
-        target.setTargetRotation(pos);
+        target.setTargetRotation(rotation);
     }
 
     protected void updateTarget(class_2338 pos, class_2350 direction) {
