@@ -8,14 +8,14 @@ public class EventOtherPlayerJoin extends Event {
     /**
      * Stored without a null check and returned unchanged by getPlayer.
      */
-    private class_640 uuid;
+    private class_640 player;
 
-    public EventOtherPlayerJoin(class_640 uuid) {
+    public EventOtherPlayerJoin(class_640 player) {
         super(Type.POST);
-        this.uuid = uuid;
+        this.player = player;
     }
 
     public class_640 getPlayer() {
-        return uuid;
+        return player;
     }
 }
