@@ -75,9 +75,9 @@ public class PluginManager implements IPluginManager<Module> {
     }
 
     @Override
-    public boolean registerModule(Class<Module> cat, HydraPlugin registerer) {
+    public boolean registerModule(Class<Module> moduleClass, HydraPlugin registerer) {
         try {
-            return getModuleManager().getModules().add(cat.getDeclaredConstructor().newInstance());
+            return getModuleManager().getModules().add(moduleClass.getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             e.printStackTrace();
             return false;
@@ -85,7 +85,7 @@ public class PluginManager implements IPluginManager<Module> {
     }
 
     @Override
-    public boolean unregisterModule(Class<Module> cat) {
-        return getModuleManager().getModules().removeIf(module -> module.getClass() == cat);
+    public boolean unregisterModule(Class<Module> moduleClass) {
+        return getModuleManager().getModules().removeIf(module -> module.getClass() == moduleClass);
     }
 }

@@ -31,8 +31,8 @@ public interface IPluginManager<T extends Module> {
 
     public boolean unregisterCommand(Command cmd, HydraPlugin registerer);
 
-    public boolean registerModule(Class<T> cat, HydraPlugin registerer);
+    public boolean registerModule(Class<T> moduleClass, HydraPlugin registerer);
 
-    public boolean unregisterModule(Class<T> cat);
+    public boolean unregisterModule(Class<T> moduleClass);
 
 }
