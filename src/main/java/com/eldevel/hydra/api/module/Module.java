@@ -81,10 +81,9 @@ public class Module {
         // Initialize module manager
         moduleManager = ModuleManagerBase.getInstance();
         registerDefaultBind(bind.getKeyCode());
-        String[] tgs = new String[tags.length + 1];
-        System.arraycopy(tags, 0, tgs, 0, tags.length);
-        tgs[tgs.length - 1] = name;
-        searchTags = tgs;
+        searchTags = new String[tags.length + 1];
+        System.arraycopy(tags, 0, searchTags, 0, tags.length);
+        searchTags[searchTags.length - 1] = name;
     }
 
     public Module(String name, int bind, Category category, boolean visible, String[] tags) {
@@ -98,10 +97,9 @@ public class Module {
         // Initialize module manager
         moduleManager = ModuleManagerBase.getInstance();
         registerDefaultBind(bind);
-        String[] tgs = new String[tags.length + 1];
-        System.arraycopy(tags, 0, tgs, 0, tags.length);
-        tgs[tgs.length - 1] = name;
-        searchTags = tgs;
+        searchTags = new String[tags.length + 1];
+        System.arraycopy(tags, 0, searchTags, 0, tags.length);
+        searchTags[searchTags.length - 1] = name;
     }
 
     public String[] getSearchTags() {

@@ -92,8 +92,7 @@ public class ItemUtils {
             class_2499 itemList = blockEntityTag.method_10554("Items", 10);
             if (itemList == null)
                 return contents;
-            int len = itemList.size();
-            for (int i = 0; i < len; ++i) {
+            for (int i = 0; i < itemList.size(); ++i) {
                 class_2487 itemTag = itemList.method_10602(i);
                 class_1799 stack = class_1799.method_7915(itemTag);
                 // The stack is built before this check, so a tag with no Slot is parsed and then
